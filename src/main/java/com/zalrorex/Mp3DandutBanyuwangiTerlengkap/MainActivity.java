@@ -1,0 +1,220 @@
+package com.zalrorex.Mp3DandutBanyuwangiTerlengkap;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Hosts the drawer menu; each menu image swaps a track-list fragment into R.id.frameMenu, and the
+ * two "lain" images open store pages.
+ */
+public class MainActivity extends AppCompatActivity implements View.OnClickListener{
+
+    DrawerLayout drawerOpen;
+    ImageView lain1, lain2, menuKeluar, menu1, menu2, menu3, menu4, menu5, menu6, menu7, menu8, menu9, menu10, menu11, menu12;
+    /**
+     * Static, reassigned on every onCreate, so it always points at the manager of the newest
+     * MainActivity instance.
+     */
+    private static FragmentManager fragmentManager;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        AdView adView = (AdView)findViewById(R.id.adView);
+        adView.loadAd(new AdRequest.Builder().build());
+
+        Button menuBar = (Button) findViewById(R.id.button);
+        drawerOpen = (DrawerLayout) findViewById(R.id.drawerOpen);
+
+        menuKeluar = (ImageView) findViewById(R.id.menuKeluar);
+
+        menu1 = (ImageView) findViewById(R.id.menu1);
+        menu2 = (ImageView) findViewById(R.id.menu2);
+        menu3 = (ImageView) findViewById(R.id.menu3);
+        menu4 = (ImageView) findViewById(R.id.menu4);
+        menu5 = (ImageView) findViewById(R.id.menu5);
+        menu6 = (ImageView) findViewById(R.id.menu6);
+        menu7 = (ImageView) findViewById(R.id.menu7);
+        menu8 = (ImageView) findViewById(R.id.menu8);
+        menu9 = (ImageView) findViewById(R.id.menu9);
+        menu10 = (ImageView) findViewById(R.id.menu10);
+        menu11 = (ImageView) findViewById(R.id.menu11);
+        menu12 = (ImageView) findViewById(R.id.menu12);
+
+        lain1 = (ImageView) findViewById(R.id.lain1);
+        lain2 = (ImageView) findViewById(R.id.lain2);
+
+        menuKeluar.setImageResource(R.drawable.banyuwangikeluar);
+        menu1.setImageResource(R.drawable.banyuwangi1);
+        menu2.setImageResource(R.drawable.banyuwangi2);
+        menu3.setImageResource(R.drawable.banyuwangi3);
+        menu4.setImageResource(R.drawable.banyuwangi4);
+        menu5.setImageResource(R.drawable.banyuwangi5);
+        menu6.setImageResource(R.drawable.banyuwangi6);
+        menu7.setImageResource(R.drawable.banyuwangi7);
+        menu8.setImageResource(R.drawable.banyuwangi8);
+        menu9.setImageResource(R.drawable.banyuwangi9);
+        menu10.setImageResource(R.drawable.banyuwangi10);
+        menu11.setImageResource(R.drawable.banyuwangi11);
+        menu12.setImageResource(R.drawable.banyuwangi12);
+
+        lain1.setImageResource(R.drawable.lain1);
+        lain2.setImageResource(R.drawable.lain2);
+
+        // lain1 and lain2 get no click listener here, so their cases in onClick are never reached
+        // unless set elsewhere.
+        menuKeluar.setOnClickListener(this);
+
+        menu1.setOnClickListener(this);
+        menu2.setOnClickListener(this);
+        menu3.setOnClickListener(this);
+        menu4.setOnClickListener(this);
+        menu5.setOnClickListener(this);
+        menu6.setOnClickListener(this);
+        menu7.setOnClickListener(this);
+        menu8.setOnClickListener(this);
+        menu9.setOnClickListener(this);
+        menu10.setOnClickListener(this);
+        menu11.setOnClickListener(this);
+        menu12.setOnClickListener(this);
+
+        // Both description resources are app_name; the onDrawerOpened override only delegates to
+        // super.
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerOpen, R.string.app_name, R.string.app_name){
+            @Override
+            public void onDrawerOpened(View drawerView){
+                super.onDrawerOpened(drawerView);
+            }
+        };
+
+        drawerOpen.addDrawerListener(toggle);
+        toggle.syncState();
+
+        menuBar.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The menu button toggles the left drawer: closes it if open, opens it otherwise.
+                if (drawerOpen.isDrawerOpen(Gravity.LEFT)) {
+                    drawerOpen.closeDrawer(Gravity.LEFT);
+                }else{
+                    drawerOpen.openDrawer(Gravity.LEFT);
+                }
+            }
+        });
+
+        fragmentManager = getSupportFragmentManager();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (drawerOpen.isDrawerOpen(Gravity.LEFT)) {
+            drawerOpen.closeDrawer(Gravity.LEFT);
+        }else{
+            drawerOpen.openDrawer(Gravity.LEFT);
+        }
+    }
+
+    /**
+     * Dispatches on view id; every fragment case replaces the current fragment without adding to
+     * the back stack, then closes the drawer.
+     */
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.menu1:
+                // A fresh fragment each time, so reselecting the same menu restarts its 8 s dialog
+                // and ad request.
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity1()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu2:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity2()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu3:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity3()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu4:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity4()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu5:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity5()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu6:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity6()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu7:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity7()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu8:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity8()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu9:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity9()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu10:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity10()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu11:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity11()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menu12:
+                fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity12()).commit();
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.lain1:
+                // ACTION_VIEW on a store URL; startActivity throws if no app can handle it.
+                Intent lain = new Intent(Intent.ACTION_VIEW);
+                lain.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.DandutKoploTasyaRosmalaFullAlbum"));
+                startActivity(lain);
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.lain2:
+                Intent lain2 = new Intent(Intent.ACTION_VIEW);
+                lain2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.lagudangdutgoyangpalingasik"));
+                startActivity(lain2);
+                drawerOpen.closeDrawer(Gravity.LEFT);
+            break;
+
+            case R.id.menuKeluar:
+                // Ends only this activity.
+                finish();
+            break;
+        }
+    }
+}

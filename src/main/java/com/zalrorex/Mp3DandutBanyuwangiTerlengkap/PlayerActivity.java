@@ -1,0 +1,202 @@
+package com.zalrorex.Mp3DandutBanyuwangiTerlengkap;
+
+import android.app.Activity;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+public class PlayerActivity
+extends Activity
+implements Runnable {
+    TextView titleOfSong;
+    TextView textSeekBar;
+    ImageView pass;
+    ImageView future;
+    ImageView startToPlay;
+    MediaPlayer platformPlayer = new MediaPlayer();
+    SeekBar dangdutPlayer;
+    boolean processing = false;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_player);
+        AdView mAdView = (AdView)this.findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        String CurrentTitle = this.getIntent().getStringExtra("textview");
+        this.titleOfSong = (TextView)this.findViewById(R.id.titleOfSong);
+        this.titleOfSong.setText(CurrentTitle);
+        this.pass = (ImageView)this.findViewById(R.id.pass);
+        this.future = (ImageView)this.findViewById(R.id.future);
+        this.pass.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                PlayerActivity.this.finish();
+            }
+        });
+        this.future.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                PlayerActivity.this.finish();
+            }
+        });
+        this.startToPlay = (ImageView)this.findViewById(R.id.play);
+        this.startToPlay.setOnClickListener(new View.OnClickListener(){
+
+            @Override
+            public void onClick(View v) {
+                PlayerActivity.this.startToPlaySong();
+            }
+        });
+        this.textSeekBar = (TextView)this.findViewById(R.id.textSeekbar);
+        this.dangdutPlayer = (SeekBar)this.findViewById(R.id.dangdutPlayer);
+        this.dangdutPlayer.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+                PlayerActivity.this.textSeekBar.setVisibility(0);
+            }
+
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                PlayerActivity.this.textSeekBar.setVisibility(0);
+                // Progress is in milliseconds, rounded up to whole seconds; 61500 ms gives 62,
+                // shown as "0:62", since minutes are never split out.
+                int ProgressDuration = (int)Math.ceil((float)progress / 1000.0f);
+                if (ProgressDuration < 10) {
+                    PlayerActivity.this.textSeekBar.setText("proses 0:0" + ProgressDuration);
+                } else {
+                    PlayerActivity.this.textSeekBar.setText("proses 0:" + ProgressDuration);
+                }
+                // Keep the progress label centred above the seek bar thumb
+                double argProgresLebar = (double)progress / (double)seekBar.getMax();
+                int offsetTitik = seekBar.getThumbOffset() * 2;
+                int offsetProgress = (int)Math.round((double)(seekBar.getWidth() - offsetTitik) * argProgresLebar);
+                int Lebartext = PlayerActivity.this.textSeekBar.getWidth();
+                // Centres the label over the thumb; the term scaled by progress/max slides it by
+                // up to half its width, so at 0 its left edge sits at the track start and at max
+                // it is centred on the thumb's end.
+                PlayerActivity.this.textSeekBar.setX(seekBar.getX() + (float)seekBar.getThumbOffset() + (float)offsetProgress - (float)Math.round((double)seekBar.getThumbOffset() * argProgresLebar) - (float)Math.round(argProgresLebar * (double)Lebartext / 2.0));
+                // Dragging while nothing plays releases the player, sets it to null and snaps the
+                // bar back to 0; the progress > 0 check stops the setProgress(0) call from
+                // re-entering this branch.
+                if (progress > 0 && PlayerActivity.this.platformPlayer != null && !PlayerActivity.this.platformPlayer.isPlaying()) {
+                    PlayerActivity.this.clearMediaPlayer();
+                    PlayerActivity.this.startToPlay.setImageResource(R.drawable.play);
+                    seekBar.setProgress(0);
+                }
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                if (PlayerActivity.this.platformPlayer != null && PlayerActivity.this.platformPlayer.isPlaying()) {
+                    // Seeking only applies during playback; a drag while stopped is undone by the
+                    // reset above.
+                    PlayerActivity.this.platformPlayer.seekTo(seekBar.getProgress());
+                }
+            }
+        });
+    }
+
+    public void startToPlaySong() {
+        String SongUrl = this.getIntent().getStringExtra("mustBeSent");
+        try {
+            // A tap during playback acts as stop: the player is released and processing is raised
+            // so the start block below is skipped for this tap only.
+            if (this.platformPlayer != null && this.platformPlayer.isPlaying()) {
+                this.clearMediaPlayer();
+                this.dangdutPlayer.setProgress(0);
+                this.processing = true;
+                this.startToPlay.setImageResource(R.drawable.play);
+            }
+            // After a stop the player is null and is rebuilt here, because a released MediaPlayer
+            // cannot take a new data source.
+            if (!this.processing) {
+                if (this.platformPlayer == null) {
+                    this.platformPlayer = new MediaPlayer();
+                }
+                this.startToPlay.setImageResource(R.drawable.pause);
+                this.platformPlayer.setDataSource(SongUrl);
+                // Synchronous prepare blocks the UI thread until a streamed source is ready; any
+                // failure lands in the catch, leaving the pause icon already set.
+                this.platformPlayer.prepare();
+                this.platformPlayer.setVolume(0.5f, 0.5f);
+                this.platformPlayer.setLooping(true);
+                // The seek bar max is the track length in milliseconds, so progress and seekTo
+                // share one unit.
+                this.dangdutPlayer.setMax(this.platformPlayer.getDuration());
+                this.platformPlayer.start();
+                // Each start spawns a fresh updater thread, which ends when playback stops.
+                new Thread(this).start();
+            }
+            // Cleared on every path so the next tap is handled as a start again.
+            this.processing = false;
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void run() {
+        // Reads the position once before the loop; with looping on, the position wraps and can
+        // stay below the duration, so the loop usually ends only when playback stops or the player
+        // is nulled.
+        int CurrentPosition = this.platformPlayer.getCurrentPosition();
+        int Total = this.platformPlayer.getDuration();
+        while (this.platformPlayer != null && this.platformPlayer.isPlaying() && CurrentPosition < Total) {
+            try {
+                Thread.sleep(1000L);
+                CurrentPosition = this.platformPlayer.getCurrentPosition();
+            }
+            catch (Exception e) {
+                // A failed read, for example on a player released by the UI thread, ends the
+                // updater quietly.
+                return;
+            }
+            this.dangdutPlayer.setProgress(CurrentPosition);
+        }
+    }
+
+    /**
+     * Callers must check for null first; afterwards platformPlayer is null until startToPlaySong
+     * builds a new one.
+     */
+    private void clearMediaPlayer() {
+        this.platformPlayer.stop();
+        this.platformPlayer.release();
+        this.platformPlayer = null;
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (this.platformPlayer != null && this.platformPlayer.isPlaying()) {
+            this.clearMediaPlayer();
+            // The interstitial is requested only when the screen closes while music is still
+            // playing.
+            final InterstitialAd mInterstitialAd = new InterstitialAd(this);
+            mInterstitialAd.setAdUnitId(this.getResources().getString(R.string.ainters));
+            mInterstitialAd.loadAd(new AdRequest.Builder().build());
+            mInterstitialAd.setAdListener(new AdListener(){
+
+                @Override
+                public void onAdLoaded() {
+                    mInterstitialAd.show();
+                }
+            });
+        }
+    }
+
+}
