@@ -1,0 +1,41 @@
+// Stand-in for the ad SDK's InterstitialAd: every load succeeds at once, and show() displays
+// nothing but logs the ad unit id.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+
+public class InterstitialAd {
+
+    private String adUnitId;
+    private AdListener listener;
+
+    public InterstitialAd(Context context) {
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    /** Reports the load on the main thread, to the listener set by then. */
+    public void loadAd(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) {
+                    listener.onAdLoaded();
+                }
+            }
+        });
+    }
+
+    public void show() {
+        Log.i("InterstitialAd", "show interstitial " + adUnitId);
+    }
+}
