@@ -43,7 +43,7 @@ public class PlayerActivityTest {
     public void openFirstRowOfThirdList() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.menu3).performClick();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+        MainActivityTest.waitForList();
         ListView list = main.findViewById(R.id.frameview);
         list.performItemClick(null, 0, 0);
         Intent row = shadowOf(main).getNextStartedActivity();
