@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class FrameviewActivity1 extends Fragment {
     ListView listview;
+    ProgressDialog progress;
+    Handler pdCanceller, showAdHandler;
     /**
      * Display titles. The entry at index i must describe the URL at the same index in mustBeSent,
      * because a tap uses one position to read both arrays.
@@ -72,7 +74,7 @@ public class FrameviewActivity1 extends Fragment {
 
         // The user cannot dismiss this dialog by touching outside it. It is closed by the delayed
         // runnable below.
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -85,7 +87,7 @@ public class FrameviewActivity1 extends Fragment {
             }
         };
 
-        Handler pdCanceller = new Handler();
+        pdCanceller = new Handler();
         // The 8000 ms delay matches the eight seconds promised in the dialog text. Change both
         // together.
         pdCanceller.postDelayed(progressRunnable, 8000);
@@ -109,7 +111,7 @@ public class FrameviewActivity1 extends Fragment {
             }
         };
 
-        Handler showAdHandler = new Handler();
+        showAdHandler = new Handler();
         showAdHandler.postDelayed(showAd, 2000);
 
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
@@ -137,4 +139,12 @@ public class FrameviewActivity1 extends Fragment {
         return view;
     }
 
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        pdCanceller.removeCallbacksAndMessages(null);
+        showAdHandler.removeCallbacksAndMessages(null);
+        progress.dismiss();
+    }
 }

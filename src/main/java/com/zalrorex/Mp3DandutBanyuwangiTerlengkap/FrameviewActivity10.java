@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class FrameviewActivity10 extends Fragment {
     ListView listview;
+    ProgressDialog progress;
+    Handler pdCanceller, showAdHandler;
     /**
      * Titles for the list rows. Each index pairs with the URL at the same index in mustBeSent.
      */
@@ -59,7 +61,7 @@ public class FrameviewActivity10 extends Fragment {
                              Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_frameview, container, false);
 
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -73,7 +75,7 @@ public class FrameviewActivity10 extends Fragment {
             }
         };
 
-        Handler pdCanceller = new Handler();
+        pdCanceller = new Handler();
         // Keep this delay in step with the eight seconds stated in the dialog message.
         pdCanceller.postDelayed(progressRunnable, 8000);
 
@@ -96,7 +98,7 @@ public class FrameviewActivity10 extends Fragment {
             }
         };
 
-        Handler showAdHandler = new Handler();
+        showAdHandler = new Handler();
         showAdHandler.postDelayed(showAd, 2000);
 
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
@@ -122,4 +124,12 @@ public class FrameviewActivity10 extends Fragment {
         return view;
     }
 
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        pdCanceller.removeCallbacksAndMessages(null);
+        showAdHandler.removeCallbacksAndMessages(null);
+        progress.dismiss();
+    }
 }

@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class FrameviewActivity11 extends Fragment{
     ListView listview;
+    ProgressDialog progress;
+    Handler pdCanceller, Iklan;
     /**
      * Titles passed to the adapter; the row position is used directly as an index into both
      * arrays.
@@ -72,7 +74,7 @@ public class FrameviewActivity11 extends Fragment{
 
         // Blocks touches outside for up to 8000 ms; the message text promises that limit, so keep
         // the two in step.
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -85,7 +87,7 @@ public class FrameviewActivity11 extends Fragment{
             }
         };
 
-        Handler pdCanceller = new Handler();
+        pdCanceller = new Handler();
         // Closes the dialog after 8 seconds whether or not anything has finished loading.
         pdCanceller.postDelayed(progressRunnable, 8000);
 
@@ -110,7 +112,7 @@ public class FrameviewActivity11 extends Fragment{
                 });
             }
         };
-        Handler Iklan = new Handler();
+        Iklan = new Handler();
         // Ad loading starts 2 seconds after the view is created, while the progress dialog is
         // still up.
         Iklan.postDelayed(interstitial, 2000);
@@ -138,5 +140,14 @@ public class FrameviewActivity11 extends Fragment{
         });           
 
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        pdCanceller.removeCallbacksAndMessages(null);
+        Iklan.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

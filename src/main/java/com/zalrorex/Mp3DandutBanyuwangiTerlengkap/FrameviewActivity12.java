@@ -23,6 +23,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class FrameviewActivity12 extends Fragment{
     ListView listview;
+    ProgressDialog progress;
+    Handler pdCanceller, Iklan;
     String[] textview={
         "Ngobong Ati - Nirmala Putri",
         "Ojo Nguber Welase - Nirmala Putri",
@@ -60,7 +62,7 @@ public class FrameviewActivity12 extends Fragment{
 
         // The dialog cannot be dismissed by touching outside and is cancelled by the 8000 ms
         // callback below.
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -73,8 +75,8 @@ public class FrameviewActivity12 extends Fragment{
             }
         };
 
-        Handler pdCanceller = new Handler();
-        // Runs 8 seconds after creation even if the user has already left the screen.
+        pdCanceller = new Handler();
+        // Runs 8 seconds after creation, unless onDestroyView has removed it with the view.
         pdCanceller.postDelayed(progressRunnable, 8000);
 
         Runnable interstitial = new Runnable() {
@@ -97,7 +99,7 @@ public class FrameviewActivity12 extends Fragment{
                 });
             }
         };
-        Handler Iklan = new Handler();
+        Iklan = new Handler();
         // Delay of 2000 ms puts the ad request inside the 8 second dialog window.
         Iklan.postDelayed(interstitial, 2000);
         
@@ -124,5 +126,14 @@ public class FrameviewActivity12 extends Fragment{
         });           
 
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        pdCanceller.removeCallbacksAndMessages(null);
+        Iklan.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class FrameviewActivity2 extends Fragment{
     ListView listview;
+    ProgressDialog progress;
+    Handler pdCanceller, Iklan;
     String[] textview={
         "Nella K 2019 - Gemantung Roso",
         "Nella K 2019 - Kepaling",
@@ -60,7 +62,7 @@ public class FrameviewActivity2 extends Fragment{
         View view = inflater.inflate(R.layout.activity_frameview, container, false);
 
         // Progress dialog is shown for at most 8 seconds as its own message states.
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -73,7 +75,7 @@ public class FrameviewActivity2 extends Fragment{
             }
         };
 
-        Handler pdCanceller = new Handler();
+        pdCanceller = new Handler();
         // Delayed cancel closes the dialog automatically after 8000 ms.
         pdCanceller.postDelayed(progressRunnable, 8000);
 
@@ -97,7 +99,7 @@ public class FrameviewActivity2 extends Fragment{
                 });
             }
         };
-        Handler Iklan = new Handler();
+        Iklan = new Handler();
         // Starts the ad request 2 seconds after view creation.
         Iklan.postDelayed(interstitial, 2000);
         
@@ -123,5 +125,14 @@ public class FrameviewActivity2 extends Fragment{
         });           
 
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        pdCanceller.removeCallbacksAndMessages(null);
+        Iklan.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

@@ -23,6 +23,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class FrameviewActivity3 extends Fragment{
     ListView listview;
+    ProgressDialog progress;
+    Handler pdCanceller, Iklan;
     /**
      * Fourteen titles; both "Sayang 2" and "Sayang" appear, and each maps to its own address by
      * position.
@@ -73,7 +75,7 @@ public class FrameviewActivity3 extends Fragment{
 
         // The dialog uses the host activity as its context and is closed by the delayed runnable
         // after 8000 ms.
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -86,7 +88,7 @@ public class FrameviewActivity3 extends Fragment{
             }
         };
 
-        Handler pdCanceller = new Handler();
+        pdCanceller = new Handler();
         // 8000 ms matches the 8 detik stated in the dialog message.
         pdCanceller.postDelayed(progressRunnable, 8000);
 
@@ -109,7 +111,7 @@ public class FrameviewActivity3 extends Fragment{
                 });
             }
         };
-        Handler Iklan = new Handler();
+        Iklan = new Handler();
         // Two second delay before requesting the interstitial.
         Iklan.postDelayed(interstitial, 2000);
         
@@ -136,5 +138,14 @@ public class FrameviewActivity3 extends Fragment{
         });           
 
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        pdCanceller.removeCallbacksAndMessages(null);
+        Iklan.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

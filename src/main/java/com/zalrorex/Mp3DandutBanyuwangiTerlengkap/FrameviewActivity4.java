@@ -25,6 +25,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class FrameviewActivity4 extends Fragment {
 
     ListView listview;
+    ProgressDialog progress;
+    Handler handler = new Handler();
     /**
      * Row labels handed to the adapter; their order fixes which URL each row plays.
      */
@@ -41,7 +43,7 @@ public class FrameviewActivity4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_frameview, container, false);
 
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         // Touching outside does not close the dialog; the delayed cancel (or back key) is what
         // ends it.
@@ -56,14 +58,13 @@ public class FrameviewActivity4 extends Fragment {
         };
         // Cancels the dialog after 8000 ms whatever the list or ad state; the message text
         // promises at most 8 seconds, so change both together.
-        new Handler().postDelayed(dismissProgress, 8000); //progress hilang setelah 8 detik
+        handler.postDelayed(dismissProgress, 8000); //progress hilang setelah 8 detik
 
         Runnable showAd = new Runnable() { //membuat runnable untuk ads agar interstital muncul 2 detik
 
             @Override
             public void run() {
-                // getActivity() and getResources() run 2 seconds later; if the fragment has been
-                // detached by then they no longer refer to a live activity.
+                // Runs 2 seconds later, only while the view stands: onDestroyView removes it.
                 final InterstitialAd mInterstitialAd = new InterstitialAd(getActivity());
                 mInterstitialAd.setAdUnitId(getResources().getString(R.string.ainters)); //ID nya didapat dari string xml
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -82,7 +83,7 @@ public class FrameviewActivity4 extends Fragment {
         };
         // Runs 2000 ms after the view is built, so the ad request starts while the 8-second dialog
         // is still up.
-        new Handler().postDelayed(showAd, 2000); //panggil runnable sebelumnya setelah 2 detik
+        handler.postDelayed(showAd, 2000); //panggil runnable sebelumnya setelah 2 detik
 
 
 
@@ -109,5 +110,13 @@ public class FrameviewActivity4 extends Fragment {
             }
         });
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

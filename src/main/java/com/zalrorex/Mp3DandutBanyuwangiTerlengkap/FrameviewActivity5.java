@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class FrameviewActivity5 extends Fragment {
 
     ListView listview;
+    ProgressDialog progress;
+    Handler handler = new Handler();
     /**
      * Title order fixes which URL each row plays; trailing spaces stay in the label.
      */
@@ -38,7 +40,7 @@ public class FrameviewActivity5 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_frameview, container, false);
 
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -50,9 +52,9 @@ public class FrameviewActivity5 extends Fragment {
             }
         };
         // 8000 ms matches the "8 detik" in the dialog message; change both together.
-        new Handler().postDelayed(dismissProgress, 8000); //progress hilang setelah 8 detik
+        handler.postDelayed(dismissProgress, 8000); //progress hilang setelah 8 detik
 
-        // Runs after the 2000 ms delay; getActivity() may be null by then if the fragment is gone.
+        // Runs after the 2000 ms delay, unless onDestroyView has removed it with the view.
         Runnable showAd = new Runnable() { //membuat runnable untuk ads agar interstital muncul 2 detik
 
             @Override
@@ -72,7 +74,7 @@ public class FrameviewActivity5 extends Fragment {
                 });
             }
         };
-        new Handler().postDelayed(showAd, 2000); //panggil runnable sebelumnya setelah 2 detik
+        handler.postDelayed(showAd, 2000); //panggil runnable sebelumnya setelah 2 detik
 
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
         listview = view.findViewById(R.id.frameview);
@@ -97,5 +99,13 @@ public class FrameviewActivity5 extends Fragment {
             }
         });
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class FrameviewActivity6 extends Fragment {
 
     ListView listview;
+    ProgressDialog progress;
+    Handler handler = new Handler();
     /**
      * Row order here decides which URL plays for each row.
      */
@@ -37,7 +39,7 @@ public class FrameviewActivity6 extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_frameview, container, false);
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -49,14 +51,13 @@ public class FrameviewActivity6 extends Fragment {
             }
         };
         // 8000 ms matches the "8 detik" in the message; keep them in step.
-        new Handler().postDelayed(dismissProgress, 8000); //progress hilang setelah 8 detik
+        handler.postDelayed(dismissProgress, 8000); //progress hilang setelah 8 detik
 
         Runnable showAd = new Runnable() { //membuat runnable untuk ads agar interstital muncul 2 detik
 
             @Override
             public void run() {
-                // Runs 2 seconds after view creation; if the fragment is detached by then,
-                // getActivity() has no live activity.
+                // Runs 2 seconds after view creation, unless onDestroyView has removed it.
                 final InterstitialAd mInterstitialAd = new InterstitialAd(getActivity());
                 mInterstitialAd.setAdUnitId(getResources().getString(R.string.ainters)); //ID nya didapat dari string xml
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -72,7 +73,7 @@ public class FrameviewActivity6 extends Fragment {
                 });
             }
         };
-        new Handler().postDelayed(showAd, 2000); //panggil runnable sebelumnya setelah 2 detik
+        handler.postDelayed(showAd, 2000); //panggil runnable sebelumnya setelah 2 detik
 
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
         listview = view.findViewById(R.id.frameview);
@@ -96,5 +97,13 @@ public class FrameviewActivity6 extends Fragment {
             }
         });
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

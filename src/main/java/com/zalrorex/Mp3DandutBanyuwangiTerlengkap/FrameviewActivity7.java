@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
 public class FrameviewActivity7 extends Fragment {
 
     ListView listview;
+    ProgressDialog progress;
+    Handler handler = new Handler();
     /**
      * Row order fixes the URL each row plays.
      */
@@ -38,7 +40,7 @@ public class FrameviewActivity7 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_frameview, container, false);
 
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -50,14 +52,13 @@ public class FrameviewActivity7 extends Fragment {
             }
         };
         // Dialog is cancelled at 8000 ms to match the "8 detik" message text.
-        new Handler().postDelayed(dismissProgress, 8000); //progress hilang setelah 8 detik
+        handler.postDelayed(dismissProgress, 8000); //progress hilang setelah 8 detik
 
         Runnable showAd = new Runnable() { //membuat runnable untuk ads agar interstital muncul 2 detik
 
             @Override
             public void run() {
-                // Executed 2 seconds later; a fragment detached by then has no live activity for
-                // getActivity().
+                // Executed 2 seconds later, unless onDestroyView has removed it with the view.
                 final InterstitialAd mInterstitialAd = new InterstitialAd(getActivity());
                 mInterstitialAd.setAdUnitId(getResources().getString(R.string.ainters)); //ID nya didapat dari string xml
                 AdRequest adRequest = new AdRequest.Builder().build();
@@ -73,7 +74,7 @@ public class FrameviewActivity7 extends Fragment {
                 });
             }
         };
-        new Handler().postDelayed(showAd, 2000); //panggil runnable sebelumnya setelah 2 detik
+        handler.postDelayed(showAd, 2000); //panggil runnable sebelumnya setelah 2 detik
 
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
         listview = view.findViewById(R.id.frameview);
@@ -97,5 +98,13 @@ public class FrameviewActivity7 extends Fragment {
             }
         });
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

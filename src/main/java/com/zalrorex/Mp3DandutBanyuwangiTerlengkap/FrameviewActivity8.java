@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class FrameviewActivity8 extends Fragment {
     ListView listview;
+    ProgressDialog progress;
+    Handler handler = new Handler();
 
     String[] textview = new String[] {
             "Syahiba Saufa -Impen Impenan",
@@ -84,7 +86,7 @@ public class FrameviewActivity8 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.activity_frameview, container, false);
 
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -96,7 +98,7 @@ public class FrameviewActivity8 extends Fragment {
         // Closes the dialog after 8000 ms whatever has loaded, matching the 8 seconds promised in
         // its message; the Handler binds to the main looper because onCreateView runs on the UI
         // thread.
-        new Handler().postDelayed(dialoging,(long)8000);
+        handler.postDelayed(dialoging,(long)8000);
 
         // Built lazily inside the runnable so the ad request only starts once the 2-second delay
         // below has passed.
@@ -122,7 +124,7 @@ public class FrameviewActivity8 extends Fragment {
         };
 
         // Fires 2 s after the view is created, while the 8 s dialog is still showing.
-        new Handler().postDelayed(interstitiers, (long)2000);
+        handler.postDelayed(interstitiers, (long)2000);
 
         // The adapter only gets the titles; row position is the index used for both arrays in the
         // click handler.
@@ -146,5 +148,13 @@ public class FrameviewActivity8 extends Fragment {
             }
         });
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

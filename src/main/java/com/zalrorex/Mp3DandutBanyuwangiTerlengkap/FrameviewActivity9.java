@@ -24,6 +24,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class FrameviewActivity9 extends Fragment {
     ListView listview;
+    ProgressDialog progress;
+    Handler handler = new Handler();
     String[] textview = new String[] {
             "Banyuwangi Vita A - Wegah Kelangan",
             "Banyuwangi Vita A - Bisone Mung Nyawang",
@@ -58,7 +60,7 @@ public class FrameviewActivity9 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view =  inflater.inflate(R.layout.activity_frameview, container, false);
 
-        final ProgressDialog progress = new ProgressDialog(getActivity());
+        progress = new ProgressDialog(getActivity());
         progress.setMessage("Silakan Tunggu Paling Lama 8 detik...");
         progress.setCanceledOnTouchOutside(false);
         progress.show();
@@ -68,7 +70,7 @@ public class FrameviewActivity9 extends Fragment {
             }
         };
         // Dismisses the dialog after 8000 ms, the limit stated in its message text.
-        new Handler().postDelayed(dialoging,(long)8000);
+        handler.postDelayed(dialoging,(long)8000);
 
         final Runnable interstitiers = new Runnable() {
             public void run() {
@@ -89,7 +91,7 @@ public class FrameviewActivity9 extends Fragment {
         };
 
         // Ad attempt starts 2 s in, well before the 8 s dialog timeout.
-        new Handler().postDelayed(interstitiers, (long)2000);
+        handler.postDelayed(interstitiers, (long)2000);
 
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
         listview = (ListView) view.findViewById(R.id.frameview);
@@ -109,5 +111,13 @@ public class FrameviewActivity9 extends Fragment {
             }
         });
         return view;
+    }
+
+    /** Closes the wait dialog and drops the pending cancel and ad runnables with the view. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        progress.dismiss();
     }
 }

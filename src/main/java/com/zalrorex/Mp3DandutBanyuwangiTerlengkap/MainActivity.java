@@ -25,10 +25,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     DrawerLayout drawerOpen;
     ImageView lain1, lain2, menuKeluar, menu1, menu2, menu3, menu4, menu5, menu6, menu7, menu8, menu9, menu10, menu11, menu12;
     /**
-     * Static, reassigned on every onCreate, so it always points at the manager of the newest
-     * MainActivity instance.
+     * This activity's own fragment manager, set in onCreate.
      */
-    private static FragmentManager fragmentManager;
+    private FragmentManager fragmentManager;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

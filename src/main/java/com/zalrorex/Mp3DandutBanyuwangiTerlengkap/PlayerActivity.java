@@ -128,53 +128,74 @@ implements Runnable {
                 }
                 this.startToPlay.setImageResource(R.drawable.pause);
                 this.platformPlayer.setDataSource(SongUrl);
-                // Synchronous prepare blocks the UI thread until a streamed source is ready; any
-                // failure lands in the catch, leaving the pause icon already set.
-                this.platformPlayer.prepare();
-                this.platformPlayer.setVolume(0.5f, 0.5f);
-                this.platformPlayer.setLooping(true);
-                // The seek bar max is the track length in milliseconds, so progress and seekTo
-                // share one unit.
-                this.dangdutPlayer.setMax(this.platformPlayer.getDuration());
-                this.platformPlayer.start();
-                // Each start spawns a fresh updater thread, which ends when playback stops.
-                new Thread(this).start();
+                // The stream is prepared in the background, so the UI thread never waits for it;
+                // playback starts in onPrepared, and a failure to prepare lands in onError.
+                this.platformPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener(){
+
+                    @Override
+                    public void onPrepared(MediaPlayer mp) {
+                        mp.setVolume(0.5f, 0.5f);
+                        mp.setLooping(true);
+                        // The seek bar max is the track length in milliseconds, so progress and
+                        // seekTo share one unit.
+                        PlayerActivity.this.dangdutPlayer.setMax(mp.getDuration());
+                        mp.start();
+                        // Each start spawns a fresh updater thread, which ends when playback stops.
+                        new Thread(PlayerActivity.this).start();
+                    }
+                });
+                this.platformPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener(){
+
+                    @Override
+                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                        mp.reset();
+                        PlayerActivity.this.startToPlay.setImageResource(R.drawable.play);
+                        return true;
+                    }
+                });
+                this.platformPlayer.prepareAsync();
             }
             // Cleared on every path so the next tap is handled as a start again.
             this.processing = false;
         }
         catch (Exception e) {
             e.printStackTrace();
+            // A failed start shows the play icon again and leaves an idle player for the next tap.
+            this.platformPlayer.reset();
+            this.startToPlay.setImageResource(R.drawable.play);
         }
     }
 
     @Override
     public void run() {
-        // Reads the position once before the loop; with looping on, the position wraps and can
-        // stay below the duration, so the loop usually ends only when playback stops or the player
-        // is nulled.
-        int CurrentPosition = this.platformPlayer.getCurrentPosition();
-        int Total = this.platformPlayer.getDuration();
-        while (this.platformPlayer != null && this.platformPlayer.isPlaying() && CurrentPosition < Total) {
-            try {
+        try {
+            // Reads the position once before the loop; with looping on, the position wraps and can
+            // stay below the duration, so the loop usually ends only when playback stops or the
+            // player is nulled.
+            int CurrentPosition = this.platformPlayer.getCurrentPosition();
+            int Total = this.platformPlayer.getDuration();
+            while (this.platformPlayer != null && this.platformPlayer.isPlaying() && CurrentPosition < Total) {
                 Thread.sleep(1000L);
                 CurrentPosition = this.platformPlayer.getCurrentPosition();
+                this.dangdutPlayer.setProgress(CurrentPosition);
             }
-            catch (Exception e) {
-                // A failed read, for example on a player released by the UI thread, ends the
-                // updater quietly.
-                return;
-            }
-            this.dangdutPlayer.setProgress(CurrentPosition);
+        }
+        catch (Exception e) {
+            // A failed read, for example on a player nulled or released by the UI thread, ends
+            // the updater quietly.
+            return;
         }
     }
 
     /**
      * Callers must check for null first; afterwards platformPlayer is null until startToPlaySong
-     * builds a new one.
+     * builds a new one. A player that is not playing (never started, preparing or failed) cannot
+     * be stopped, only released.
      */
     private void clearMediaPlayer() {
-        this.platformPlayer.stop();
+        if (this.platformPlayer.isPlaying()) {
+            this.platformPlayer.stop();
+        }
         this.platformPlayer.release();
         this.platformPlayer = null;
     }
@@ -196,6 +217,9 @@ implements Runnable {
                     mInterstitialAd.show();
                 }
             });
+        } else if (this.platformPlayer != null) {
+            // A player that never played, is still preparing or failed is released all the same.
+            this.clearMediaPlayer();
         }
     }
 

@@ -130,6 +130,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void leavingEachListWithinTwoSecondsDropsItsAd() {
+        // Each list is replaced by the next before its 2 s ad runs; only the last one's ad may run.
+        for (int menu : MENUS) {
+            activity.findViewById(menu).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        waitForList();
+        assertEquals(COUNTS[11], ((ListView) activity.findViewById(R.id.frameview)).getCount());
+    }
+
+    @Test
     public void waitDialogClosesAfterEightSeconds() {
         openList(0);
         ProgressDialog wait = (ProgressDialog) ShadowDialog.getLatestDialog();

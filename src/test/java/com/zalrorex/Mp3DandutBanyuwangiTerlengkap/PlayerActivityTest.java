@@ -54,12 +54,13 @@ public class PlayerActivityTest {
     }
 
     /**
-     * The stream's server knows this track's media; play is tapped, and the updater thread gets a
-     * moment to start, as it would before a person can tap again.
+     * The stream's server knows this track's media; play is tapped, the stream is prepared, and the
+     * updater thread gets a moment to start, as it would before a person can tap again.
      */
     MediaPlayer serveAndPlay() throws InterruptedException {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(LENGTH, 0));
         play.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(100);
         return player.platformPlayer;
     }
@@ -79,7 +80,13 @@ public class PlayerActivityTest {
     public void playStreamsTheRowAndSecondTapStops() throws Exception {
         assertEquals(TITLE, ((TextView) player.findViewById(R.id.titleOfSong)).getText().toString());
         assertEquals(R.drawable.play, shownIcon());
-        MediaPlayer media = serveAndPlay();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(LENGTH, 5000));
+        play.performClick();
+        MediaPlayer media = player.platformPlayer;
+        // A slow stream is prepared in the background: the tap returns at once, before it plays.
+        assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(media).getState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        Thread.sleep(100);
         assertTrue(media.isPlaying());
         assertEquals(DataSource.toDataSource(URL), shadowOf(media).getDataSource());
         assertTrue(media.isLooping());
@@ -98,6 +105,8 @@ public class PlayerActivityTest {
     public void draggingShowsTimeAndSeeksOnlyWhilePlaying() throws Exception {
         SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
         TextView time = player.findViewById(R.id.textSeekbar);
+        // As on a device, a call that the player's state refuses throws.
+        shadowOf(player.platformPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         drag.onStartTrackingTouch(bar);
         bar.setProgress(50);
         assertEquals(0, bar.getProgress());
