@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdView;
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener{
 
-    DrawerLayout drawerOpen;
+    DrawerLayout drawerLayout;
     ImageView lain1, lain2, menuKeluar, menu1, menu2, menu3, menu4, menu5, menu6, menu7, menu8, menu9, menu10, menu11, menu12;
     /**
      * This activity's own fragment manager, set in onCreate.
@@ -37,7 +37,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         adView.loadAd(new AdRequest.Builder().build());
 
         Button menuBar = (Button) findViewById(R.id.button);
-        drawerOpen = (DrawerLayout) findViewById(R.id.drawerOpen);
+        drawerLayout = (DrawerLayout) findViewById(R.id.drawerOpen);
 
         menuKeluar = (ImageView) findViewById(R.id.menuKeluar);
 
@@ -93,24 +93,24 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Both description resources are app_name; the onDrawerOpened override only delegates to
         // super.
-        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerOpen, R.string.app_name, R.string.app_name){
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name){
             @Override
             public void onDrawerOpened(View drawerView){
                 super.onDrawerOpened(drawerView);
             }
         };
 
-        drawerOpen.addDrawerListener(toggle);
+        drawerLayout.addDrawerListener(toggle);
         toggle.syncState();
 
         menuBar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The menu button toggles the left drawer: closes it if open, opens it otherwise.
-                if (drawerOpen.isDrawerOpen(Gravity.LEFT)) {
-                    drawerOpen.closeDrawer(Gravity.LEFT);
+                if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+                    drawerLayout.closeDrawer(Gravity.LEFT);
                 }else{
-                    drawerOpen.openDrawer(Gravity.LEFT);
+                    drawerLayout.openDrawer(Gravity.LEFT);
                 }
             }
         });
@@ -120,10 +120,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public void onBackPressed() {
-        if (drawerOpen.isDrawerOpen(Gravity.LEFT)) {
-            drawerOpen.closeDrawer(Gravity.LEFT);
+        if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+            drawerLayout.closeDrawer(Gravity.LEFT);
         }else{
-            drawerOpen.openDrawer(Gravity.LEFT);
+            drawerLayout.openDrawer(Gravity.LEFT);
         }
     }
 
@@ -137,62 +137,62 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // A fresh fragment each time, so reselecting the same menu restarts its 8 s dialog
                 // and ad request.
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity1()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu2:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity2()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu3:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity3()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu4:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity4()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu5:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity5()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu6:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity6()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu7:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity7()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu8:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity8()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu9:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity9()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu10:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity10()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu11:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity11()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menu12:
                 fragmentManager.beginTransaction().replace(R.id.frameMenu,new FrameviewActivity12()).commit();
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.lain1:
@@ -200,14 +200,14 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 Intent lain = new Intent(Intent.ACTION_VIEW);
                 lain.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.DandutKoploTasyaRosmalaFullAlbum"));
                 startActivity(lain);
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.lain2:
                 Intent lain2 = new Intent(Intent.ACTION_VIEW);
                 lain2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.lagudangdutgoyangpalingasik"));
                 startActivity(lain2);
-                drawerOpen.closeDrawer(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             break;
 
             case R.id.menuKeluar:

@@ -21,9 +21,9 @@ implements Runnable {
     ImageView pass;
     ImageView future;
     ImageView startToPlay;
-    MediaPlayer platformPlayer = new MediaPlayer();
-    SeekBar dangdutPlayer;
-    boolean processing = false;
+    MediaPlayer mediaPlayer = new MediaPlayer();
+    SeekBar seekBar;
+    boolean wasPlaying = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -60,8 +60,8 @@ implements Runnable {
             }
         });
         this.textSeekBar = (TextView)this.findViewById(R.id.textSeekbar);
-        this.dangdutPlayer = (SeekBar)this.findViewById(R.id.dangdutPlayer);
-        this.dangdutPlayer.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
+        this.seekBar = (SeekBar)this.findViewById(R.id.dangdutPlayer);
+        this.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -91,7 +91,7 @@ implements Runnable {
                 // Dragging while nothing plays releases the player, sets it to null and snaps the
                 // bar back to 0; the progress > 0 check stops the setProgress(0) call from
                 // re-entering this branch.
-                if (progress > 0 && PlayerActivity.this.platformPlayer != null && !PlayerActivity.this.platformPlayer.isPlaying()) {
+                if (progress > 0 && PlayerActivity.this.mediaPlayer != null && !PlayerActivity.this.mediaPlayer.isPlaying()) {
                     PlayerActivity.this.clearMediaPlayer();
                     PlayerActivity.this.startToPlay.setImageResource(R.drawable.play);
                     seekBar.setProgress(0);
@@ -100,10 +100,10 @@ implements Runnable {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                if (PlayerActivity.this.platformPlayer != null && PlayerActivity.this.platformPlayer.isPlaying()) {
+                if (PlayerActivity.this.mediaPlayer != null && PlayerActivity.this.mediaPlayer.isPlaying()) {
                     // Seeking only applies during playback; a drag while stopped is undone by the
                     // reset above.
-                    PlayerActivity.this.platformPlayer.seekTo(seekBar.getProgress());
+                    PlayerActivity.this.mediaPlayer.seekTo(seekBar.getProgress());
                 }
             }
         });
@@ -112,25 +112,25 @@ implements Runnable {
     public void startToPlaySong() {
         String SongUrl = this.getIntent().getStringExtra("mustBeSent");
         try {
-            // A tap during playback acts as stop: the player is released and processing is raised
+            // A tap during playback acts as stop: the player is released and wasPlaying is raised
             // so the start block below is skipped for this tap only.
-            if (this.platformPlayer != null && this.platformPlayer.isPlaying()) {
+            if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) {
                 this.clearMediaPlayer();
-                this.dangdutPlayer.setProgress(0);
-                this.processing = true;
+                this.seekBar.setProgress(0);
+                this.wasPlaying = true;
                 this.startToPlay.setImageResource(R.drawable.play);
             }
             // After a stop the player is null and is rebuilt here, because a released MediaPlayer
             // cannot take a new data source.
-            if (!this.processing) {
-                if (this.platformPlayer == null) {
-                    this.platformPlayer = new MediaPlayer();
+            if (!this.wasPlaying) {
+                if (this.mediaPlayer == null) {
+                    this.mediaPlayer = new MediaPlayer();
                 }
                 this.startToPlay.setImageResource(R.drawable.pause);
-                this.platformPlayer.setDataSource(SongUrl);
+                this.mediaPlayer.setDataSource(SongUrl);
                 // The stream is prepared in the background, so the UI thread never waits for it;
                 // playback starts in onPrepared, and a failure to prepare lands in onError.
-                this.platformPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener(){
+                this.mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener(){
 
                     @Override
                     public void onPrepared(MediaPlayer mp) {
@@ -138,13 +138,13 @@ implements Runnable {
                         mp.setLooping(true);
                         // The seek bar max is the track length in milliseconds, so progress and
                         // seekTo share one unit.
-                        PlayerActivity.this.dangdutPlayer.setMax(mp.getDuration());
+                        PlayerActivity.this.seekBar.setMax(mp.getDuration());
                         mp.start();
                         // Each start spawns a fresh updater thread, which ends when playback stops.
                         new Thread(PlayerActivity.this).start();
                     }
                 });
-                this.platformPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener(){
+                this.mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener(){
 
                     @Override
                     public boolean onError(MediaPlayer mp, int what, int extra) {
@@ -153,15 +153,15 @@ implements Runnable {
                         return true;
                     }
                 });
-                this.platformPlayer.prepareAsync();
+                this.mediaPlayer.prepareAsync();
             }
             // Cleared on every path so the next tap is handled as a start again.
-            this.processing = false;
+            this.wasPlaying = false;
         }
         catch (Exception e) {
             e.printStackTrace();
             // A failed start shows the play icon again and leaves an idle player for the next tap.
-            this.platformPlayer.reset();
+            this.mediaPlayer.reset();
             this.startToPlay.setImageResource(R.drawable.play);
         }
     }
@@ -172,12 +172,12 @@ implements Runnable {
             // Reads the position once before the loop; with looping on, the position wraps and can
             // stay below the duration, so the loop usually ends only when playback stops or the
             // player is nulled.
-            int CurrentPosition = this.platformPlayer.getCurrentPosition();
-            int Total = this.platformPlayer.getDuration();
-            while (this.platformPlayer != null && this.platformPlayer.isPlaying() && CurrentPosition < Total) {
+            int CurrentPosition = this.mediaPlayer.getCurrentPosition();
+            int Total = this.mediaPlayer.getDuration();
+            while (this.mediaPlayer != null && this.mediaPlayer.isPlaying() && CurrentPosition < Total) {
                 Thread.sleep(1000L);
-                CurrentPosition = this.platformPlayer.getCurrentPosition();
-                this.dangdutPlayer.setProgress(CurrentPosition);
+                CurrentPosition = this.mediaPlayer.getCurrentPosition();
+                this.seekBar.setProgress(CurrentPosition);
             }
         }
         catch (Exception e) {
@@ -188,22 +188,22 @@ implements Runnable {
     }
 
     /**
-     * Callers must check for null first; afterwards platformPlayer is null until startToPlaySong
+     * Callers must check for null first; afterwards mediaPlayer is null until startToPlaySong
      * builds a new one. A player that is not playing (never started, preparing or failed) cannot
      * be stopped, only released.
      */
     private void clearMediaPlayer() {
-        if (this.platformPlayer.isPlaying()) {
-            this.platformPlayer.stop();
+        if (this.mediaPlayer.isPlaying()) {
+            this.mediaPlayer.stop();
         }
-        this.platformPlayer.release();
-        this.platformPlayer = null;
+        this.mediaPlayer.release();
+        this.mediaPlayer = null;
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (this.platformPlayer != null && this.platformPlayer.isPlaying()) {
+        if (this.mediaPlayer != null && this.mediaPlayer.isPlaying()) {
             this.clearMediaPlayer();
             // The interstitial is requested only when the screen closes while music is still
             // playing.
@@ -217,7 +217,7 @@ implements Runnable {
                     mInterstitialAd.show();
                 }
             });
-        } else if (this.platformPlayer != null) {
+        } else if (this.mediaPlayer != null) {
             // A player that never played, is still preparing or failed is released all the same.
             this.clearMediaPlayer();
         }

@@ -62,12 +62,12 @@ public class PlayerActivityTest {
         play.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Thread.sleep(100);
-        return player.platformPlayer;
+        return player.mediaPlayer;
     }
 
     @After
     public void stopPlayback() {
-        if (player.platformPlayer != null && player.platformPlayer.isPlaying()) {
+        if (player.mediaPlayer != null && player.mediaPlayer.isPlaying()) {
             play.performClick();
         }
     }
@@ -82,7 +82,7 @@ public class PlayerActivityTest {
         assertEquals(R.drawable.play, shownIcon());
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(URL), new ShadowMediaPlayer.MediaInfo(LENGTH, 5000));
         play.performClick();
-        MediaPlayer media = player.platformPlayer;
+        MediaPlayer media = player.mediaPlayer;
         // A slow stream is prepared in the background: the tap returns at once, before it plays.
         assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(media).getState());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -96,7 +96,7 @@ public class PlayerActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         play.performClick();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(media).getState());
-        assertNull(player.platformPlayer);
+        assertNull(player.mediaPlayer);
         assertEquals(R.drawable.play, shownIcon());
         assertEquals(0, bar.getProgress());
     }
@@ -106,11 +106,11 @@ public class PlayerActivityTest {
         SeekBar.OnSeekBarChangeListener drag = shadowOf(bar).getOnSeekBarChangeListener();
         TextView time = player.findViewById(R.id.textSeekbar);
         // As on a device, a call that the player's state refuses throws.
-        shadowOf(player.platformPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
+        shadowOf(player.mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         drag.onStartTrackingTouch(bar);
         bar.setProgress(50);
         assertEquals(0, bar.getProgress());
-        assertNull(player.platformPlayer);
+        assertNull(player.mediaPlayer);
 
         MediaPlayer media = serveAndPlay();
         assertTrue(media.isPlaying());
@@ -139,13 +139,13 @@ public class PlayerActivityTest {
         MediaPlayer media = serveAndPlay();
         controller.pause().stop().destroy();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(media).getState());
-        assertNull(player.platformPlayer);
+        assertNull(player.mediaPlayer);
     }
 
     @Test
     public void unopenableUrlLeavesThePlayerOnScreen() {
         play.performClick();
-        assertFalse(player.platformPlayer.isPlaying());
+        assertFalse(player.mediaPlayer.isPlaying());
         assertFalse(player.isFinishing());
     }
 }
