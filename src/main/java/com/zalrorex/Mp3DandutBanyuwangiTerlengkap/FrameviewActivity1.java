@@ -115,7 +115,7 @@ public class FrameviewActivity1 extends Fragment {
         showAdHandler.postDelayed(showAd, 2000);
 
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
-        listview = (ListView) view.findViewById(R.id.frameview);
+        listview = view.findViewById(R.id.frameview);
         listview.setAdapter(adapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -102,7 +102,7 @@ public class FrameviewActivity10 extends Fragment {
         showAdHandler.postDelayed(showAd, 2000);
 
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
-        listview = (ListView) view.findViewById(R.id.frameview);
+        listview = view.findViewById(R.id.frameview);
         listview.setAdapter(adapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -119,7 +119,7 @@ public class FrameviewActivity11 extends Fragment{
         
         ListviewActivity adapter=new ListviewActivity(getActivity(),textview);
 
-        listview = (ListView) view.findViewById(R.id.frameview);  
+        listview = view.findViewById(R.id.frameview);  
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -105,7 +105,7 @@ public class FrameviewActivity2 extends Fragment{
         
         ListviewActivity adapter=new ListviewActivity(getActivity(),textview);
 
-        listview = (ListView) view.findViewById(R.id.frameview);  
+        listview = view.findViewById(R.id.frameview);  
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

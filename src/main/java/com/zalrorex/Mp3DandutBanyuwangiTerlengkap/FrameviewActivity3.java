@@ -117,7 +117,7 @@ public class FrameviewActivity3 extends Fragment{
         
         ListviewActivity adapter=new ListviewActivity(getActivity(),textview);
 
-        listview = (ListView) view.findViewById(R.id.frameview);  
+        listview = view.findViewById(R.id.frameview);  
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

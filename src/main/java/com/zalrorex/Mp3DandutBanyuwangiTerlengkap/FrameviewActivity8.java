@@ -129,7 +129,7 @@ public class FrameviewActivity8 extends Fragment {
         // The adapter only gets the titles; row position is the index used for both arrays in the
         // click handler.
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
-        listview = (ListView) view.findViewById(R.id.frameview);
+        listview = view.findViewById(R.id.frameview);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

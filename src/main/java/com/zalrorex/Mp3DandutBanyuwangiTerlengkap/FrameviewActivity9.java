@@ -94,7 +94,7 @@ public class FrameviewActivity9 extends Fragment {
         handler.postDelayed(interstitiers, (long)2000);
 
         ListviewActivity adapter = new ListviewActivity(getActivity(), textview);
-        listview = (ListView) view.findViewById(R.id.frameview);
+        listview = view.findViewById(R.id.frameview);
         listview.setAdapter(adapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {

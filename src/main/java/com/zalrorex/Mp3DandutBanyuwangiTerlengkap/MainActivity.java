@@ -33,29 +33,29 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        AdView adView = (AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
 
-        Button menuBar = (Button) findViewById(R.id.button);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawerOpen);
+        Button menuBar = findViewById(R.id.button);
+        drawerLayout = findViewById(R.id.drawerOpen);
 
-        menuKeluar = (ImageView) findViewById(R.id.menuKeluar);
+        menuKeluar = findViewById(R.id.menuKeluar);
 
-        menu1 = (ImageView) findViewById(R.id.menu1);
-        menu2 = (ImageView) findViewById(R.id.menu2);
-        menu3 = (ImageView) findViewById(R.id.menu3);
-        menu4 = (ImageView) findViewById(R.id.menu4);
-        menu5 = (ImageView) findViewById(R.id.menu5);
-        menu6 = (ImageView) findViewById(R.id.menu6);
-        menu7 = (ImageView) findViewById(R.id.menu7);
-        menu8 = (ImageView) findViewById(R.id.menu8);
-        menu9 = (ImageView) findViewById(R.id.menu9);
-        menu10 = (ImageView) findViewById(R.id.menu10);
-        menu11 = (ImageView) findViewById(R.id.menu11);
-        menu12 = (ImageView) findViewById(R.id.menu12);
+        menu1 = findViewById(R.id.menu1);
+        menu2 = findViewById(R.id.menu2);
+        menu3 = findViewById(R.id.menu3);
+        menu4 = findViewById(R.id.menu4);
+        menu5 = findViewById(R.id.menu5);
+        menu6 = findViewById(R.id.menu6);
+        menu7 = findViewById(R.id.menu7);
+        menu8 = findViewById(R.id.menu8);
+        menu9 = findViewById(R.id.menu9);
+        menu10 = findViewById(R.id.menu10);
+        menu11 = findViewById(R.id.menu11);
+        menu12 = findViewById(R.id.menu12);
 
-        lain1 = (ImageView) findViewById(R.id.lain1);
-        lain2 = (ImageView) findViewById(R.id.lain2);
+        lain1 = findViewById(R.id.lain1);
+        lain2 = findViewById(R.id.lain2);
 
         menuKeluar.setImageResource(R.drawable.banyuwangikeluar);
         menu1.setImageResource(R.drawable.banyuwangi1);

@@ -29,14 +29,14 @@ implements Runnable {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_player);
-        AdView mAdView = (AdView)this.findViewById(R.id.adView);
+        AdView mAdView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         String CurrentTitle = this.getIntent().getStringExtra("textview");
-        this.titleOfSong = (TextView)this.findViewById(R.id.titleOfSong);
+        this.titleOfSong = this.findViewById(R.id.titleOfSong);
         this.titleOfSong.setText(CurrentTitle);
-        this.pass = (ImageView)this.findViewById(R.id.pass);
-        this.future = (ImageView)this.findViewById(R.id.future);
+        this.pass = this.findViewById(R.id.pass);
+        this.future = this.findViewById(R.id.future);
         this.pass.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -51,7 +51,7 @@ implements Runnable {
                 PlayerActivity.this.finish();
             }
         });
-        this.startToPlay = (ImageView)this.findViewById(R.id.play);
+        this.startToPlay = this.findViewById(R.id.play);
         this.startToPlay.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -59,35 +59,35 @@ implements Runnable {
                 PlayerActivity.this.startToPlaySong();
             }
         });
-        this.textSeekBar = (TextView)this.findViewById(R.id.textSeekbar);
-        this.seekBar = (SeekBar)this.findViewById(R.id.dangdutPlayer);
+        this.textSeekBar = this.findViewById(R.id.textSeekbar);
+        this.seekBar = this.findViewById(R.id.dangdutPlayer);
         this.seekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener(){
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
-                PlayerActivity.this.textSeekBar.setVisibility(0);
+                PlayerActivity.this.textSeekBar.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                PlayerActivity.this.textSeekBar.setVisibility(0);
+                PlayerActivity.this.textSeekBar.setVisibility(View.VISIBLE);
                 // Progress is in milliseconds, rounded up to whole seconds; 61500 ms gives 62,
                 // shown as "0:62", since minutes are never split out.
-                int ProgressDuration = (int)Math.ceil((float)progress / 1000.0f);
+                int ProgressDuration = (int)Math.ceil(progress / 1000.0f);
                 if (ProgressDuration < 10) {
                     PlayerActivity.this.textSeekBar.setText("proses 0:0" + ProgressDuration);
                 } else {
                     PlayerActivity.this.textSeekBar.setText("proses 0:" + ProgressDuration);
                 }
                 // Keep the progress label centred above the seek bar thumb
-                double argProgresLebar = (double)progress / (double)seekBar.getMax();
+                double argProgresLebar = (double)progress / seekBar.getMax();
                 int offsetTitik = seekBar.getThumbOffset() * 2;
-                int offsetProgress = (int)Math.round((double)(seekBar.getWidth() - offsetTitik) * argProgresLebar);
+                int offsetProgress = (int)Math.round((seekBar.getWidth() - offsetTitik) * argProgresLebar);
                 int Lebartext = PlayerActivity.this.textSeekBar.getWidth();
                 // Centres the label over the thumb; the term scaled by progress/max slides it by
                 // up to half its width, so at 0 its left edge sits at the track start and at max
                 // it is centred on the thumb's end.
-                PlayerActivity.this.textSeekBar.setX(seekBar.getX() + (float)seekBar.getThumbOffset() + (float)offsetProgress - (float)Math.round((double)seekBar.getThumbOffset() * argProgresLebar) - (float)Math.round(argProgresLebar * (double)Lebartext / 2.0));
+                PlayerActivity.this.textSeekBar.setX(seekBar.getX() + seekBar.getThumbOffset() + offsetProgress - Math.round(seekBar.getThumbOffset() * argProgresLebar) - Math.round(argProgresLebar * Lebartext / 2.0));
                 // Dragging while nothing plays releases the player, sets it to null and snaps the
                 // bar back to 0; the progress > 0 check stops the setProgress(0) call from
                 // re-entering this branch.
